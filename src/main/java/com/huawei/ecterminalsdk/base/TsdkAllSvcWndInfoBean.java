@@ -1,0 +1,20 @@
+package com.huawei.ecterminalsdk.base;
+
+/**
+ * SVC video window in the full window set.
+ */
+public class TsdkAllSvcWndInfoBean {
+    /** Render handle of the app's video view. */
+    private int render;
+
+    /** SSRC label of the SVC stream shown in the window. */
+    private int label;
+
+    public void setRender(int render) {
+        this.render = render;
+    }
+
+    public void setLabel(int label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,10 @@
+package com.huawei.ecterminalsdk.base;
+
+/**
+ * Owner of the auxiliary (sharing) token, carried by the token owner event.
+ */
+public class TsdkAuxTokenOwnerInd {
+    private String number;
+
+    private String displayName;
+}

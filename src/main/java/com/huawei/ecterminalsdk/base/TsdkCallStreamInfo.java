@@ -1,0 +1,10 @@
+package com.huawei.ecterminalsdk.base;
+
+/**
+ * Call stream information.
+ */
+public class TsdkCallStreamInfo {
+    private int callId;
+
+    private int isVideo;
+}

@@ -1,0 +1,10 @@
+package com.huawei.ecterminalsdk.base;
+
+/**
+ * Conference parameters indicated by the core.
+ */
+public class TsdkConfParam {
+    private String confId;
+
+    private String password;
+}

@@ -1,0 +1,10 @@
+package com.huawei.ecterminalsdk.base;
+
+/**
+ * Account that logged in.
+ */
+public class TsdkLoginSuccessInfo {
+    private String userName;
+
+    private String number;
+}

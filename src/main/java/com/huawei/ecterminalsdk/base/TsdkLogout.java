@@ -1,0 +1,8 @@
+package com.huawei.ecterminalsdk.base;
+
+/**
+ * Logout command.
+ */
+public class TsdkLogout {
+    public String description = "tsdk_logout";
+}

@@ -1,0 +1,10 @@
+package com.huawei.ecterminalsdk.base;
+
+/**
+ * VoIP account information.
+ */
+public class TsdkVoipAccountInfo {
+    private String number;
+
+    private String displayName;
+}
