@@ -30,12 +30,24 @@ public class TsdkCallInfo {
         this.callId = callId;
     }
 
+    public String getPeerNumber() {
+        return peerNumber;
+    }
+
     public void setPeerNumber(String peerNumber) {
         this.peerNumber = peerNumber;
     }
 
+    public int getIsVideoCall() {
+        return isVideoCall;
+    }
+
     public void setIsVideoCall(int isVideoCall) {
         this.isVideoCall = isVideoCall;
+    }
+
+    public int getIsCaller() {
+        return isCaller;
     }
 
     public void setIsCaller(int isCaller) {
@@ -50,12 +62,24 @@ public class TsdkCallInfo {
         this.isFocus = isFocus;
     }
 
+    public TsdkCallState getCallState() {
+        return TsdkCallState.enumOf(callState);
+    }
+
     public void setCallState(TsdkCallState state) {
         this.callState = state.getIndex();
     }
 
+    public int getSsrcTableStart() {
+        return ssrcTableStart;
+    }
+
     public void setSsrcTableStart(int ssrcTableStart) {
         this.ssrcTableStart = ssrcTableStart;
+    }
+
+    public int getSsrcTableEnd() {
+        return ssrcTableEnd;
     }
 
     public void setSsrcTableEnd(int ssrcTableEnd) {

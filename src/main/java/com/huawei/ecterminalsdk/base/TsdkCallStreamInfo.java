@@ -7,4 +7,12 @@ public class TsdkCallStreamInfo {
     private int callId;
 
     private int isVideo;
+
+    public int getCallId() {
+        return callId;
+    }
+
+    public int getIsVideo() {
+        return isVideo;
+    }
 }

@@ -1,10 +1,11 @@
 package com.huawei.ecterminalsdk.base;
 
 /**
- * Conference environment type; the core's values are not known, so no constant is defined.
+ * Conference environment type: where the conference is hosted.
  */
 public enum TsdkConfEnvType {
-    ;
+    TSDK_E_CONF_ENV_ON_PREMISES(0),
+    TSDK_E_CONF_ENV_HOSTED(1);
 
     private final int index;
 

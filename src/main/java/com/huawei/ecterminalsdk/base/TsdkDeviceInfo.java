@@ -9,4 +9,16 @@ public class TsdkDeviceInfo {
     private String name;
 
     private int deviceType;
+
+    public int getIndex() {
+        return index;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getDeviceType() {
+        return deviceType;
+    }
 }
