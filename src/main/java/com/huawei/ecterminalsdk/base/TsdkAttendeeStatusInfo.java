@@ -18,6 +18,10 @@ public class TsdkAttendeeStatusInfo {
         return isSelf;
     }
 
+    public TsdkConfParticipantStatus getState() {
+        return TsdkConfParticipantStatus.enumOf(state);
+    }
+
     public void setState(TsdkConfParticipantStatus state) {
         this.state = state.getIndex();
     }
