@@ -61,6 +61,11 @@ public class ShadowTsdkInterfaceService {
     public static volatile String appPath;
 
     /**
+     * While set, the core takes each command but answers nothing.
+     */
+    public static volatile boolean silent;
+
+    /**
      * The core's calls: call id to its video flag.
      */
     private static final Map<Integer, Integer> CALLS = new HashMap<>();
@@ -81,6 +86,9 @@ public class ShadowTsdkInterfaceService {
     @Implementation
     protected synchronized String callCMD(String cmdContent) {
         COMMANDS.add(cmdContent);
+        if (silent) {
+            return null;
+        }
         JsonObject cmd = JsonParser.parseString(cmdContent).getAsJsonObject();
         String description = cmd.get("description").getAsString();
         JsonObject param = cmd.has("param") ? cmd.getAsJsonObject("param") : new JsonObject();

@@ -174,13 +174,21 @@ public class TsdkInterfaceService {
         CompletableFuture<String> future = CompletableFuture.supplyAsync(new Supplier<String>() {
             @Override
             public String get() {
-                return callCMD(param);
+                String result = callCMD(param);
+                // No reply is a failure like any other, so the caller always has a response to parse.
+                if (result == null || result.isEmpty()) {
+                    throw new IllegalStateException("no reply");
+                }
+                return result;
             }
         }, EXECUTOR_SERVICE_FOR_C);
 
         try {
             return future.get();
         } catch (ExecutionException | InterruptedException exception) {
+            if (exception instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             Gson gson = new Gson();
             // Only the description field is read back, so the log can name the failed command.
             CmdJson cmdJson = gson.fromJson(param, CmdJson.class);

@@ -225,8 +225,8 @@ class AtomCallbackAdapt implements TsdkNotifyCallback {
 
     @Override
     public void onEvtVoipAccountStatus(TsdkOnEvtVoipAccountStatus notify) {
-        // Returns without notifying the listener when the account info in param is absent.
-        if (null == notify.param.voipAccountInfo) {
+        // Returns without notifying the listener when the event or the account info in param is absent.
+        if (null == notify || null == notify.param.voipAccountInfo) {
             TsdkLogUtil.eLog(TAG, "onEvtVoipAccountStatus notify is null");
             return;
         }

@@ -5,6 +5,7 @@ import static com.huawei.ecterminalsdk.SdkTestSupport.lastCommand;
 import static org.junit.Assert.assertEquals;
 
 import com.huawei.ecterminalsdk.SdkTestSupport;
+import com.huawei.ecterminalsdk.ShadowTsdkInterfaceService;
 import com.huawei.ecterminalsdk.base.TsdkLoginChangePasswordParam;
 import com.huawei.ecterminalsdk.base.TsdkLoginErrId;
 import com.huawei.ecterminalsdk.base.TsdkLoginParam;
@@ -48,6 +49,20 @@ public class AccountAndDirectoryTest {
                 "{\"changePasswordParam\":{\"oldPassword\":\"secret\",\"newPassword\":\"better\"}}");
         assertEquals(0, login.logout());
         assertEquals("tsdk_logout", lastCommand().get("description").getAsString());
+    }
+
+    /** A core that answers nothing gives login, logout and password change an error, not a crash. */
+    @Test
+    public void noReplyFromCoreIsAnError() {
+        TsdkLoginManager login = manager.getLoginManager();
+        ShadowTsdkInterfaceService.silent = true;
+        try {
+            assertEquals(-2, login.login(new TsdkLoginParam()));
+            assertEquals(-2, login.logout());
+            assertEquals(-2, login.changePassword(new TsdkLoginChangePasswordParam()));
+        } finally {
+            ShadowTsdkInterfaceService.silent = false;
+        }
     }
 
     /** Each search keeps the core's sequence number; a null search gives -1 and keeps the last one. */

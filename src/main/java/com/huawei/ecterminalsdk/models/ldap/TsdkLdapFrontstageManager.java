@@ -57,7 +57,7 @@ public class TsdkLdapFrontstageManager {
         TsdkLogUtil.iLog(TAG, "API-searchLdapContacts,searchParam:" + searchParam.toString());
         String strRet = jsonIf.getIfService().callJniCMD(jsonObj);
         TsdkLdapFrontstageResponse rsp = jsonIf.getIfGson().fromJson(strRet, TsdkLdapFrontstageResponse.class);
-        // Gson yields null when the native call returns null or an empty string.
+        // Gson yields null for a null or empty reply; callJniCMD answers a missing native reply with -2.
         if (null == rsp) {
             TsdkLogUtil.iLog(TAG, "API-searchLdapContacts,rsp is null");
             return -1;

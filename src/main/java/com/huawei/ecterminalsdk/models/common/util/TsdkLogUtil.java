@@ -346,8 +346,8 @@ public final class TsdkLogUtil {
             public void run() {
                 // The timestamp is taken when the task runs on the writer thread, not when the
                 // caller logged.
-                String tempLog = String.format("[%s-08:00]",
-                    new SimpleDateFormat(FORMAT, Locale.US).format(new Date())) + logText + System.lineSeparator();
+                String tempLog = String.format("[%s]",
+                    new SimpleDateFormat(FORMAT + "XXX", Locale.US).format(new Date())) + logText + System.lineSeparator();
 
                 File tempLogFile = new File(logPath + File.separator + TSDK_LOG_FILE_NAME);
                 long fileLength = tempLogFile.length();
