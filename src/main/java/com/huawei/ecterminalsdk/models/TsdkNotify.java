@@ -57,78 +57,78 @@ public interface TsdkNotify {
     /**
      * Notify authentication refresh failure
      *
-     * @param eventCode       Event code
+     * @param userId          User id
      * @param failedInfo      Authentication Refresh Failure Information
      */
-    void onEvtAuthRefreshFailed(int eventCode, TsdkCommonResult failedInfo);
+    void onEvtAuthRefreshFailed(int userId, TsdkCommonResult failedInfo);
 
     /**
      * Login success notification
      *
-     * @param eventCode       Event code
+     * @param userId          User id
      * @param svcAccountType  login account type
-     * @param loginFailInfo   Login success information
+     * @param loginSuccessInfo Login success information
      */
-    void onEvtLoginSuccess(int eventCode, TsdkServiceAccountType svcAccountType, TsdkLoginSuccessInfo loginFailInfo);
+    void onEvtLoginSuccess(int userId, TsdkServiceAccountType svcAccountType, TsdkLoginSuccessInfo loginSuccessInfo);
 
     /**
      * Login failure notification
      *
-     * @param eventCode       Event code
+     * @param userId          User id
      * @param svcAccountType  login account type
      * @param loginFailInfo   Login failure information
      */
-    void onEvtLoginFailed(int eventCode, TsdkServiceAccountType svcAccountType, TsdkLoginFailedInfo loginFailInfo);
+    void onEvtLoginFailed(int userId, TsdkServiceAccountType svcAccountType, TsdkLoginFailedInfo loginFailInfo);
 
     /**
      * Logout success notification
      *
-     * @param eventCode         Event code
+     * @param userId            User id
      * @param svcAccountType    Exit system account type
      * @param logoutInfo        Logout Notification
      */
-    void onEvtLogoutSuccess(int eventCode, TsdkServiceAccountType svcAccountType, TsdkLogoutSuccessInfo logoutInfo);
+    void onEvtLogoutSuccess(int userId, TsdkServiceAccountType svcAccountType, TsdkLogoutSuccessInfo logoutInfo);
 
     /**
      * Exit system failure
      *
-     * @param eventCode  Exit System Error Code
+     * @param userId     User id
      * @param failedInfo Exit system Failure information
      */
-    void onEvtLogoutFailed(int eventCode, TsdkCommonResult failedInfo);
+    void onEvtLogoutFailed(int userId, TsdkCommonResult failedInfo);
 
     /**
      * Forced offline notice
      *
-     * @param eventCode       Event code
+     * @param userId          User id
      * @param svcAccountType  Exiting account type
-     * @param failedInfo      Offline notice information
+     * @param forceLogoutInfo Offline notice information
      */
-    void onEvtForceLogout(int eventCode, TsdkServiceAccountType svcAccountType, TsdkForceLogoutInfo failedInfo);
+    void onEvtForceLogout(int userId, TsdkServiceAccountType svcAccountType, TsdkForceLogoutInfo forceLogoutInfo);
 
     /**
      * VOIP Account Status Notification
      *
-     * @param eventCode             Event code
-     * @param json_VoipAccountInfo  VOIP account information
+     * @param userId           User id
+     * @param voipAccountInfo  VOIP account information
      */
-    void onEvtVoipAccountStatus(int eventCode, TsdkVoipAccountInfo json_VoipAccountInfo);
+    void onEvtVoipAccountStatus(int userId, TsdkVoipAccountInfo voipAccountInfo);
 
     /**
      * Get temporary user status notification
      *
-     * @param addDataFlag  Get temporary user success identity
+     * @param userId       User id
      * @param errorInfo    Get temporary user failure reason
      */
-    void onEvtGetTempUserResult(int addDataFlag, TsdkCommonResult errorInfo);
+    void onEvtGetTempUserResult(int userId, TsdkCommonResult errorInfo);
 
     /**
      * Meeting-related configuration
      *
-     * @param statusCode Status code
+     * @param userId     User id
      * @param confInfo   Conference parameters
      */
-    void onEvtGetConfParamInd(int statusCode, TsdkConfParam confInfo);
+    void onEvtGetConfParamInd(int userId, TsdkConfParam confInfo);
 
     /**
      * Password change result notification
@@ -141,20 +141,20 @@ public interface TsdkNotify {
     /**
      * The user is required to change the initial password notification
      *
-     * @param eventCode        Event code
+     * @param userId           User id
      * @param eventCodeReason  Event code reason
      */
-    void onEvtChangeFirstPasswordNotify(int eventCode, TsdkCommonResult eventCodeReason);
+    void onEvtChangeFirstPasswordNotify(int userId, TsdkCommonResult eventCodeReason);
 
     /***************************************call******************************************************/
 
     /**
      * Call Start Result Notification
      *
-     * @param confCtrl    Call
+     * @param call        Call
      * @param failedInfo  Call start result
      */
-    void onEvtCallStartResult(TsdkCall confCtrl, TsdkCommonResult failedInfo);
+    void onEvtCallStartResult(TsdkCall call, TsdkCommonResult failedInfo);
 
 
     // 主叫 | 被叫
@@ -260,7 +260,7 @@ public interface TsdkNotify {
     /**
      * Playback media ends
      */
-    void onEvtPlayMediaEnd(int reason);
+    void onEvtPlayMediaEnd(int handle);
 
     /**
      * Changed policy status of peer during conversation
@@ -283,25 +283,25 @@ public interface TsdkNotify {
      * Appointment meeting response message
      *
      * @param reason       Booking result
-     * @param priciplecode Booked conference information
+     * @param confBaseInfo Booked conference information
      */
-    void onEvtBookConfResult(TsdkCommonResult reason, TsdkConfBaseInfo priciplecode);
+    void onEvtBookConfResult(TsdkCommonResult reason, TsdkConfBaseInfo confBaseInfo);
 
     /**
      * Get All Conference Responses
      *
      * @param failedInfo   Query result
-     * @param string Conference list
+     * @param confListInfo Conference list
      */
-    void onEvtQueryConfListResult(TsdkCommonResult failedInfo, TsdkConfListInfo string);
+    void onEvtQueryConfListResult(TsdkCommonResult failedInfo, TsdkConfListInfo confListInfo);
 
     /**
      * Obtain a fixed conference response message
      *
      * @param failedInfo Query result
-     * @param callInfo Fixed conference information
+     * @param vmrInfo Fixed conference information
      */
-    void onEvtGetVmrListResult(TsdkCommonResult failedInfo, TsdkVmrInfo callInfo);
+    void onEvtGetVmrListResult(TsdkCommonResult failedInfo, TsdkVmrInfo vmrInfo);
 
 
     /**
@@ -309,17 +309,17 @@ public interface TsdkNotify {
      *
      * @param confCtrl Conference
      * @param failedInfo Meeting Result
-     * @param jsonString Meeting Details
+     * @param joinConfIndInfo Meeting Details
      */
-    void onEvtJoinConfResult(TsdkConference confCtrl, TsdkCommonResult failedInfo, TsdkJoinConfIndInfo jsonString);
+    void onEvtJoinConfResult(TsdkConference confCtrl, TsdkCommonResult failedInfo, TsdkJoinConfIndInfo joinConfIndInfo);
 
     /**
      * Conference control operation result
      *
      * @param confCtrl Conference
-     * @param failedInfo Operation result
+     * @param operationResult Operation result
      */
-    void onEvtConfctrlOperationResult(TsdkConference confCtrl, TsdkConfOperationResult failedInfo);
+    void onEvtConfctrlOperationResult(TsdkConference confCtrl, TsdkConfOperationResult operationResult);
 
     /**
      * Notification of update of meeting info and status
@@ -347,7 +347,7 @@ public interface TsdkNotify {
     /**
      * Incoming conference notification
      */
-    void onEvtConfIncomingInd(TsdkConference priciplecode);
+    void onEvtConfIncomingInd(TsdkConference conference);
 
     /************************************** contacts *******************************************************/
     /**
@@ -361,47 +361,47 @@ public interface TsdkNotify {
     /**
      * Start LDAP service
      *
-     * @param jsonArrayStatusCode Start service result
+     * @param result Start service result
      */
-    void onEvtLdapStartServiceResult(TsdkCommonResult jsonArrayStatusCode);
+    void onEvtLdapStartServiceResult(TsdkCommonResult result);
 
     /********************************************util***************************************************/
 
     /**
      * Terminal Quality Reminder
      *
-     * @param resultLastSecond Local QoS statistics
+     * @param localQos Local QoS statistics
      */
-    void onEvtStatisticLocalQos(TsdkOnEvtStatisticLocalQos resultLastSecond);
+    void onEvtStatisticLocalQos(TsdkOnEvtStatisticLocalQos localQos);
 
     /**
      * Terminal meeting quality monitoring
      *
-     * @param bandWidthInfo Quality of Terminal Meeting Monitoring Information
+     * @param confBaseInfo Quality of Terminal Meeting Monitoring Information
      */
-    void onEvtConfBaseInfoInd(TsdkOnEvtConfBaseInfoInd bandWidthInfo);
+    void onEvtConfBaseInfoInd(TsdkOnEvtConfBaseInfoInd confBaseInfo);
 
     /********************************************share************************************************/
 
     /**
      * Data sharing is in progress
      */
-    void onEvtAuxSending(int callMode);
+    void onEvtAuxSending(int callId);
 
     /**
      * Receive data sharing
      */
-    void onEvtAuxDataRecving(int callMode);
+    void onEvtAuxDataRecving(int callId);
 
     /**
      * Data sharing has stopped
      */
-    void onEvtAuxDataStopped(int callMode);
+    void onEvtAuxDataStopped(int callId);
 
     /**
      * Data Sharing Failures
      */
-    void onEvtAuxShareFailed(int callMode, int errorCode);
+    void onEvtAuxShareFailed(int callId, int errorCode);
 
     /**
      * Decoding succeeded
@@ -412,10 +412,10 @@ public interface TsdkNotify {
     /**
      * Live Status Notification
      *
-     * @param statusCode Live Status Parameters
-     * @param liveCtrl Live Status Details
+     * @param handle Conference handle
+     * @param svcWatchInfo Live Status Details
      */
-    void onEvtSvcWatchInd(int statusCode, TsdkSvcWatchInfo liveCtrl);
+    void onEvtSvcWatchInd(int handle, TsdkSvcWatchInfo svcWatchInfo);
 
     /**
      * Current meeting no flow duration
@@ -427,12 +427,12 @@ public interface TsdkNotify {
     /**
      * Redirection notification
      */
-    void onEvtReferNotify(TsdkCommonResult statusCode, TsdkonEvtReferNotify strReferNotifyInfo);
+    void onEvtReferNotify(TsdkCommonResult statusCode, TsdkonEvtReferNotify referNotifyInfo);
 
     /**
      * Audit directory notification
      */
-    void onEvtAuditDir(TsdkCommonResult statusCode, TsdkonEvtAuditDir strEvtAuditDirInfo);
+    void onEvtAuditDir(TsdkCommonResult statusCode, TsdkonEvtAuditDir auditDirInfo);
 
     /**
      * Authentication type notification
@@ -447,12 +447,12 @@ public interface TsdkNotify {
     /**
      * time zone
      */
-    void onEvtTimeZoneListResult(TsdkCommonResult statusCode, TsdkTimeZoneInfoList array);
+    void onEvtTimeZoneListResult(TsdkCommonResult statusCode, TsdkTimeZoneInfoList timeZoneInfoList);
 
     /**
      * check account and upgrade info.
      */
-    void onEvtCheckInResult(TsdkCommonResult statusCode, TsdkOnEvtCheckInResult remoteInfo);
+    void onEvtCheckInResult(TsdkCommonResult statusCode, TsdkOnEvtCheckInResult checkInResult);
 
     /**
      * Cancel Meeting
@@ -507,17 +507,17 @@ public interface TsdkNotify {
     /**
      * Fixed conference information update result
      */
-    void onEvtUpdateVmrInfoResult(TsdkCommonResult jsonInfo);
+    void onEvtUpdateVmrInfoResult(TsdkCommonResult result);
 
     /**
      * Automatic mute because of howling
      */
-    void onEvtHowlAutoMute(boolean jsonInfo);
+    void onEvtHowlAutoMute(boolean isAutoMute);
 
     /**
      * Bandwidth change notification during calls/meetings
      */
-    void onEvtRealBandwidthChanged(TsdkOnEvtRealTimeBandWidth.Param statusCode);
+    void onEvtRealBandwidthChanged(TsdkOnEvtRealTimeBandWidth.Param bandWidthInfo);
 
     /**
      * Camera switch notice
