@@ -465,7 +465,7 @@ public class TsdkConference {
         // The new list is built and published while holding the manager's attendee-list lock. Code
         // that synchronizes on the same lock therefore sees either the old list or the finished
         // new one, never one that is half built.
-        synchronized (TsdkConferenceManager.getattentListLock()) {
+        synchronized (TsdkConferenceManager.getAttendeeListLock()) {
 	        // A fresh list is built instead of editing the old one, so a reference taken earlier
 	        // from getAttendeeList() is not reordered.
 	        List<TsdkAttendee> newAttendeeList = new ArrayList<TsdkAttendee>();

@@ -48,9 +48,9 @@ public class TsdkConferenceManager {
 
     /**
      * Static, so all callers synchronize on one object. It is handed out only within the package,
-     * through getattentListLock.
+     * through getAttendeeListLock.
      */
-    private static final Object attentListLock = new Object();
+    private static final Object attendeeListLock = new Object();
 
     /**
      * Keyed by conference handle. Putting a conference whose handle is already present replaces
@@ -72,8 +72,8 @@ public class TsdkConferenceManager {
      * Get the lock of list
      *
      */
-    static Object getattentListLock() {
-        return attentListLock;
+    static Object getAttendeeListLock() {
+        return attendeeListLock;
     }
 
     /**
@@ -99,12 +99,12 @@ public class TsdkConferenceManager {
     /**
      * Get the conference object in the map by conference handle
      *
-     * @param confobj
+     * @param confHandle
      * Specifies the handle of the conference object to be obtained
      */
-    public TsdkConference getConferenceByConfHandle(int confobj) {
+    public TsdkConference getConferenceByConfHandle(int confHandle) {
         // Returns null when no conference is registered under the handle.
-        return confMap.get(confobj);
+        return confMap.get(confHandle);
     }
 
     /**
