@@ -96,8 +96,8 @@ public class TsdkInterfaceService {
          * @param poolName Thread pool name prefix.
          */
         JniThreadFactory(String poolName) {
-            SecurityManager s = System.getSecurityManager();
-            group = (s != null) ? s.getThreadGroup() : Thread.currentThread().getThreadGroup();
+            SecurityManager securityManager = System.getSecurityManager();
+            group = (securityManager != null) ? securityManager.getThreadGroup() : Thread.currentThread().getThreadGroup();
             namePrefix = poolName + "-pool-" + POOL_NUMBER.getAndIncrement() + "-thread-open-sdk";
         }
 

@@ -685,32 +685,32 @@ class AtomCallbackAdapt implements TsdkNotifyCallback {
         // Call fields are updated only for a known call. The listener is notified either way, with
         // a null call for an unknown id.
         if (null != call) {
-            int sendmode = notify.param.sessionInfo.getVideoSendMode();
+            int sendMode = notify.param.sessionInfo.getVideoSendMode();
 
             // The video flag follows the video send mode. An inactive or invalid mode marks the
             // call as audio (0), and any other mode marks it as video (1).
-            if (sendmode == TsdkMediaSendMode.TSDK_E_MEDIA_SEND_MODE_INACTIVE.getIndex()
-                    || sendmode == TsdkMediaSendMode.TSDK_E_MEDIA_SEND_MODE_INVALID.getIndex()) {
+            if (sendMode == TsdkMediaSendMode.TSDK_E_MEDIA_SEND_MODE_INACTIVE.getIndex()
+                    || sendMode == TsdkMediaSendMode.TSDK_E_MEDIA_SEND_MODE_INVALID.getIndex()) {
                 call.getCallInfo().setIsVideoCall(0);
             } else {
                 call.getCallInfo().setIsVideoCall(1);
             }
 
-            int SvcCallFlag = notify.param.sessionInfo.getIsSvcCall();
+            int svcCallFlag = notify.param.sessionInfo.getIsSvcCall();
             // SVC高低通道
-            ArrayList<TsdkLableSsrcData> LableSsrcData = notify.param.sessionInfo.getSvcLableSsrc();
+            ArrayList<TsdkLableSsrcData> lableSsrcData = notify.param.sessionInfo.getSvcLableSsrc();
             // The SVC SSRC range is updated only when exactly two entries arrive, the first as
             // start and the second as end. For entries 100 and 200 the range becomes 100 to 200. A
             // null list, or one with one or three entries, keeps the previous range.
-            if (null != LableSsrcData && 2 == LableSsrcData.size()) {
-                int SsrcTableStart = LableSsrcData.get(0).getLableSsrcData();
-                int SsrcTableEnd = LableSsrcData.get(1).getLableSsrcData();
-                call.getCallInfo().setSsrcTableStart(SsrcTableStart);
-                call.getCallInfo().setSsrcTableEnd(SsrcTableEnd);
+            if (null != lableSsrcData && 2 == lableSsrcData.size()) {
+                int ssrcTableStart = lableSsrcData.get(0).getLableSsrcData();
+                int ssrcTableEnd = lableSsrcData.get(1).getLableSsrcData();
+                call.getCallInfo().setSsrcTableStart(ssrcTableStart);
+                call.getCallInfo().setSsrcTableEnd(ssrcTableEnd);
             }
 
             // The SVC flag is copied on every modification, whether or not the range was updated.
-            call.getCallInfo().setIsSvcCall(SvcCallFlag);
+            call.getCallInfo().setIsSvcCall(svcCallFlag);
 
         }
 

@@ -117,13 +117,13 @@ public class TsdkCallManager {
 
         // The native request takes the video flag as 1 or 0, not as a boolean.
         TsdkStartCall req = new TsdkStartCall(calleeNumber, (isVideo ? 1 : 0), calleeName);
-        String req_json = jsonIf.getIfGson().toJson(req);
+        String reqJson = jsonIf.getIfGson().toJson(req);
         TsdkLogUtil.iLog(TAG, "API-startCall,calleeNumber:"
                 + TsdkLogHelper.sensitiveInfoFilter(calleeNumber).get()
                 + "-isVideo:" + isVideo
                 + "-calleeName:" + calleeName);
-        String resp_json = jsonIf.getIfService().callJniCMD(req_json);
-        TsdkStartCall.Response rsp = jsonIf.getIfGson().fromJson(resp_json, TsdkStartCall.Response.class);
+        String respJson = jsonIf.getIfService().callJniCMD(reqJson);
+        TsdkStartCall.Response rsp = jsonIf.getIfGson().fromJson(respJson, TsdkStartCall.Response.class);
 
         if (rsp.result != 0) {
             TsdkLogUtil.eLog(TAG, "API-startCall failed,result:" + rsp.result);
@@ -171,11 +171,11 @@ public class TsdkCallManager {
      * The handle is not checked here. The native result code is returned as is, with 0 meaning
      * success.
      */
-    public int stopPlayMedia(int id) {
+    public int stopPlayMedia(int handle) {
 
-        TsdkStopPlayMedia req = new TsdkStopPlayMedia(id);
+        TsdkStopPlayMedia req = new TsdkStopPlayMedia(handle);
         String reqJson = jsonIf.getIfGson().toJson(req);
-        TsdkLogUtil.iLog(TAG, "API-stopPlayMedia,handle:" + id);
+        TsdkLogUtil.iLog(TAG, "API-stopPlayMedia,handle:" + handle);
         String respJson = jsonIf.getIfService().callJniCMD(reqJson);
         TsdkCommonResponse rsp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
         if (rsp.getResult() != 0) {
@@ -449,14 +449,14 @@ public class TsdkCallManager {
             return null;
         }
         TsdkStartAnonymousCall req = new TsdkStartAnonymousCall(phoneNo, isVideo ? 1 : 0);
-        String req_json = jsonIf.getIfGson().toJson(req);
+        String reqJson = jsonIf.getIfGson().toJson(req);
         TsdkLogUtil.iLog(TAG, "API-startAnonymousCall,calleeNumber:"
                 + TsdkLogHelper.sensitiveInfoFilter(phoneNo).get()
                 + "-isVideo:" + isVideo);
-        String resp_json = jsonIf.getIfService().callJniCMD(req_json);
+        String respJson = jsonIf.getIfService().callJniCMD(reqJson);
         // The reply is parsed with the startCall response type, so both replies are read the same
         // way.
-        TsdkStartCall.Response rsp = jsonIf.getIfGson().fromJson(resp_json, TsdkStartCall.Response.class);
+        TsdkStartCall.Response rsp = jsonIf.getIfGson().fromJson(respJson, TsdkStartCall.Response.class);
 
         if (rsp.result != 0) {
             TsdkLogUtil.eLog(TAG, "API-startAnonymousCall failed,result:" + rsp.result);

@@ -52,8 +52,8 @@ public class TsdkLdapFrontstageManager {
         // Cleared before the native call, so a failed search, a null response or a success without
         // params leaves getSeqNo at -1 instead of an older search's number.
         this.seqNo = -1;
-        TsdkSearchLdapContacts tSCP = new TsdkSearchLdapContacts(searchParam);
-        String jsonObj = jsonIf.getIfGson().toJson(tSCP);
+        TsdkSearchLdapContacts model = new TsdkSearchLdapContacts(searchParam);
+        String jsonObj = jsonIf.getIfGson().toJson(model);
         TsdkLogUtil.iLog(TAG, "API-searchLdapContacts,searchParam:" + searchParam.toString());
         String strRet = jsonIf.getIfService().callJniCMD(jsonObj);
         TsdkLdapFrontstageResponse rsp = jsonIf.getIfGson().fromJson(strRet, TsdkLdapFrontstageResponse.class);
