@@ -361,27 +361,26 @@ public final class TsdkLogUtil {
                 }
 
                 // Check if the log path exists
-                File mLogPath = new File(logPath);
+                File logFolder = new File(logPath);
                 // The folder is checked on every write, so it is recreated if removed while
                 // running.
-                if (!mLogPath.exists()) {
-                    boolean mkdirsFlag = mLogPath.mkdirs();
-                    Log.d("Write Log", "mkdirs:" + mLogPath.getName() + " result:" + mkdirsFlag);
+                if (!logFolder.exists()) {
+                    boolean mkdirsFlag = logFolder.mkdirs();
+                    Log.d("Write Log", "mkdirs:" + logFolder.getName() + " result:" + mkdirsFlag);
                 }
 
                 // Check if the log file exists
-                File fe = new File(logPath + File.separator + TSDK_LOG_FILE_NAME);
-                if (!fe.exists()) {
+                if (!tempLogFile.exists()) {
                     try {
-                        boolean createNewFileFlag = fe.createNewFile();
-                        Log.d("Write Log", "createNewFile:" + fe.getName() + " result:" + createNewFileFlag);
+                        boolean createNewFileFlag = tempLogFile.createNewFile();
+                        Log.d("Write Log", "createNewFile:" + tempLogFile.getName() + " result:" + createNewFileFlag);
                     } catch (IOException e) {
                         Log.e("TsdkLogUtil", "IO createNewFile Error");
                     }
                 }
 
                 // Write the log to a file
-                try (FileOutputStream outputStream = new FileOutputStream(fe, true)) {
+                try (FileOutputStream outputStream = new FileOutputStream(tempLogFile, true)) {
                     byte[] bytes = tempLog.getBytes(StandardCharsets.UTF_8);
                     outputStream.write(bytes);
                 } catch (FileNotFoundException e) {
